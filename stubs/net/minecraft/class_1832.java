@@ -1,0 +1,5 @@
+// Game stand-in: Tier.
+package net.minecraft;
+
+public interface class_1832 {
+}

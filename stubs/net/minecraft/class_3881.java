@@ -1,0 +1,5 @@
+// Game stand-in: ArmedModel.
+package net.minecraft;
+
+public interface class_3881 {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: HeadedModel.
+package net.minecraft;
+
+public interface class_3882 {
+}

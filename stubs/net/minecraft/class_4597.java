@@ -1,0 +1,5 @@
+// Game stand-in: MultiBufferSource.
+package net.minecraft;
+
+public interface class_4597 {
+}

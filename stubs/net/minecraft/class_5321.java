@@ -1,0 +1,5 @@
+// Game stand-in: ResourceKey.
+package net.minecraft;
+
+public class class_5321<T> {
+}
