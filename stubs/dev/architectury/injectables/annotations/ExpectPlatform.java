@@ -1,5 +1,7 @@
-// Stand-in for Architectury's platform-method marker.
+// Stand-in for Architectury's platform-method marker and its transformed-method marker.
 package dev.architectury.injectables.annotations;
 
 public @interface ExpectPlatform {
+    @interface Transformed {
+    }
 }

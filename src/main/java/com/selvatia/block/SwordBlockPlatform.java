@@ -3,7 +3,6 @@ package com.selvatia.block;
 import com.selvatia.block.fabric.SwordBlockPlatformImpl;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import net.minecraft.class_572;
 
@@ -12,7 +11,7 @@ public class SwordBlockPlatform {
      * The body is replaced per platform; on this build it forwards to the fabric implementation.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static class_572.class_573 getSwordBlocking() {
         return SwordBlockPlatformImpl.getSwordBlocking();
     }

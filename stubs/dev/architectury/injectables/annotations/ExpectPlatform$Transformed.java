@@ -1,5 +1,0 @@
-// Stand-in for Architectury's transformed-platform-method marker.
-package dev.architectury.injectables.annotations;
-
-public @interface ExpectPlatform$Transformed {
-}
