@@ -42,8 +42,7 @@ public abstract class MixinItemInHandRenderer {
     ) {
         if (stack.method_7976() == SwordBlock.SWORD) {
             // The off hand uses the opposite of the main arm.
-            boolean mainHandFlag = hand == class_1268.field_5808;
-            class_1306 arm = mainHandFlag ? player.method_6068() : player.method_6068().method_5928();
+            class_1306 arm = hand == class_1268.field_5808 ? player.method_6068() : player.method_6068().method_5928();
             // Applies the usual equip offset first, so the translation and rotations below are
             // relative to it.
             method_3224(matrices, arm, equippedProgress);
